@@ -1,0 +1,3 @@
+package net.norrorel.sdk.common
+
+enum class CmpError { NetworkError, TimeoutError, ConsentLayerError }

@@ -1,0 +1,3 @@
+package net.norrorel.sdk.common.callbacks
+
+interface CmpLayerAppEventListenerInterface
