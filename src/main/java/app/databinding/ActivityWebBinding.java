@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.take.down.food.easy.R;
-
-import viewhelpers.ViewFinder;
 
 public final class ActivityWebBinding {
 
@@ -48,7 +47,7 @@ public final class ActivityWebBinding {
      * web_view. If the WebView is absent, this throws with the resource name.
      */
     public static ActivityWebBinding bind(final View view) {
-        final WebView webView = (WebView) ViewFinder.findChildViewById(view, R.id.web_view);
+        final WebView webView = ViewBindings.findChildViewById(view, R.id.web_view);
         if (webView == null) {
             final String resourceName = view.getResources().getResourceName(R.id.web_view);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
