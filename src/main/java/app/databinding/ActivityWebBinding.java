@@ -32,14 +32,14 @@ public final class ActivityWebBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityWebBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+    public static ActivityWebBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
         // Inflating with attachToRoot false and then adding by hand keeps the return value the
         // inflated view rather than the parent. When attach is true, viewGroup must be non-null.
-        final View inflate = layoutInflater.inflate(R.layout.activity_web, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+        final View root = layoutInflater.inflate(R.layout.activity_web, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
